@@ -1,0 +1,8 @@
+package fr.pelvevan.dydjyz.concoursfonctionpublique;
+
+public class QuickstartPreferences {
+
+    public static final String SENT_TOKEN_TO_SERVER = "sentTokenToServer";
+    public static final String REGISTRATION_COMPLETE = "registrationComplete";
+
+}
