@@ -48,8 +48,8 @@ public class Quiestqui extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
  	
 		// Draw after a random number - question number
-		 while((random == 0) | (random >= 11)) {
-	 		random = (int)(Math.random()*11);
+		 while((random == 0) | (random >= 10)) {
+	 		random = (int)(Math.random()*10);
 	 	}
 		
 		// Animation d'ouverture de l'activité

@@ -78,9 +78,9 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
         /*
          * Tirage aléatoire de la premiere question avec while == valeur inexistante
          */
-        while(random == 0 || random >= (11)) {
+        while(random == 0 || random == 3 || random >= (11)) {
             // The first question is drawn from 1..10 only, because those are the only cases
-            // handled below. The loop rejects 0.
+            // handled below. The loop rejects 0, and 3, which has no question.
             random = (int) (Math.random() * (11));
         }
 

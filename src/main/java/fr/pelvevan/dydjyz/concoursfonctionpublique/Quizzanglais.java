@@ -102,7 +102,7 @@ public class Quizzanglais extends Activity implements View.OnClickListener {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         // The flag is stored as a string. "0" (also the default when nothing is stored) means not
         // premium, which enables ads and the premium offer.
-        prem = settings.getString("prem","0");
+        prem = settings.getString("premium","0");
 
         // TextToSpeech initializes asynchronously. The language is set only inside onInit, and
         // only when init did not report ERROR.

@@ -1,0 +1,30 @@
+// Stand-in for Google Play services' InstanceID (not the real library):
+// hands out one random token per process.
+package com.google.android.gms.iid;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.io.IOException;
+import java.util.UUID;
+
+public class InstanceID {
+
+    private static InstanceID instance;
+
+    private final String token = UUID.randomUUID().toString();
+
+    private InstanceID() {
+    }
+
+    public static synchronized InstanceID getInstance(Context context) {
+        if (instance == null) {
+            instance = new InstanceID();
+        }
+        return instance;
+    }
+
+    public String getToken(String authorizedEntity, String scope, Bundle options) throws IOException {
+        return token;
+    }
+}
