@@ -90,6 +90,7 @@ public class Maths extends Activity implements View.OnClickListener{
 		np.setMaxValue(2);
 		np.setMinValue(0);
 		np.setDisplayedValues( new String[] {"Facile", "Moyen", "Difficile"});
+		np.setValue(count);
 		np.setOnValueChangedListener(onValueChanged);
 		np.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
 	}

@@ -272,7 +272,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				trois = (int)(Math.random()* 60 );
 				quatre = (int)(Math.random()* 10 );
 				int hasard=(int)(Math.random()* 8);
-				if(hasard==0){calcul.setText(5*un+" + "+5*deux);ope=5*un+deux*5;}
+				if(hasard==0){calcul.setText(5*un+" - "+5*deux);ope=5*un-deux*5;}
 				else if (hasard==1){calcul.setText(2*un+" x "+2*deux);ope=2*un*(2*deux);}
 				else if(hasard==2){calcul.setText(10*un+" - "+3*deux);ope=10*un-3*deux;}
 				else if(hasard==3){calcul.setText(un+" - "+deux+" - "+trois);ope=un-deux-trois;}	
@@ -315,8 +315,8 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				quatre = (int)(Math.random()* 20 );
 				int hasard=(int)(Math.random()* 7);
 				if(hasard==0){calcul.setText(un+" x "+deux);ope=un*deux;}
-				else if (hasard==1){calcul.setText(un+" - "+deux);ope=un-deux;}
-				else if(hasard==2){calcul.setText(un+" - "+deux);ope=un-deux;}	
+				else if (hasard==1){calcul.setText(un+" + "+deux);ope=un+deux;}
+				else if(hasard==2){calcul.setText(un+" + "+deux);ope=un+deux;}	
 				else if(hasard==3){calcul.setText(un+" + "+deux+" x "+trois);ope=un+deux*trois;}
 				else if(hasard==4){calcul.setText(un+" x "+deux+" x "+trois);ope=un*deux*trois;}
 				else if(hasard==5){calcul.setText(un+" + "+deux+" x "+trois+" x "+quatre);ope=un+deux*trois*quatre;}

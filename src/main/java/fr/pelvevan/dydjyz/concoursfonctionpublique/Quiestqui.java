@@ -332,7 +332,7 @@ else if(random == 9) {
        		random = (int)(Math.random()*higher);
        	}
        	
-       	while(questrepeat[random]==1){
+       	while(random == 0 || questrepeat[random]==1){
             random = (int)(Math.random()*higher);
     	}
         

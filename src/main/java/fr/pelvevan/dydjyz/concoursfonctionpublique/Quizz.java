@@ -369,7 +369,7 @@ public class Quizz extends Activity implements View.OnClickListener {
         }
 
         /*Eviter une question deja posee*/
-        while (questrepeat[random] == 1) {
+        while (random == 0 || questrepeat[random] == 1) {
             random = (int) (Math.random() * higher);
         }
         // Marks the drawn number as used, so it is not drawn again until the reset at the end of

@@ -542,7 +542,7 @@ public class Quizz_logique extends Activity implements View.OnClickListener {
         else if(random==100) {
             question.setImageResource(R.drawable.sl100);
         }
-        else if(random==101) {
+        else if(random==102) {
             question.setImageResource(R.drawable.sl102);
         }
         else if(random==103) {

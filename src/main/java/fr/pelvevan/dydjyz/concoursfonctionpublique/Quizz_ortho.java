@@ -352,9 +352,9 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
         while (random == 0) {
             random = (int) (Math.random() * (higher));
         }
-        // Redraws until an index not used this round is found. Once every index below higher is
-        // marked, this loop cannot exit.
-        while(questrepeat[random] == 1) {
+        // Redraws until an index not used this round is found, other than 0 and 3, which have no
+        // question. Once every index below higher is marked, this loop cannot exit.
+        while(random == 0 || random == 3 || questrepeat[random] == 1) {
             random = (int) (Math.random() * (higher));
         }
         // Marking happens at draw time, so an index drawn on an answer click is used up even
@@ -468,8 +468,7 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
             bD.setBackgroundColor(0xffffbb33);
 
             // Question bank indexed by random. Each case sets the text, the four choices rA-rD (""
-            // means no such choice) and reponse. There is no case for index 3, and indices above
-            // 145 have no case; for those, the previous question's texts stay in place.
+            // means no such choice) and reponse. There is no case for index 3, which the draw skips.
             if (random==1) {
 
                 question.setText("Quel est le pluriel de gratte-ciel ?");
