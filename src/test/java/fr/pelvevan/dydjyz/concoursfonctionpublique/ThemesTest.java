@@ -28,4 +28,12 @@ public class ThemesTest {
         Intent started = shadowOf(themes).getNextStartedActivity();
         assertEquals(Quizz.class.getName(), started.getComponent().getClassName());
     }
+
+    @Test
+    public void premiumUserGoesStraightToTheTheme() {
+        Premium.buy();
+        Themes themes = Robolectric.setupActivity(Themes.class);
+        themes.dates.performClick();
+        assertEquals(QuizzDate.class.getName(), shadowOf(themes).getNextStartedActivity().getComponent().getClassName());
+    }
 }
