@@ -54,8 +54,6 @@ public class TokenServer {
                     : "/GCM2/update.php".equals(path) ? updated : null;
             if (target == null) {
                 reply(exchange, 404, "not found");
-            } else if (!"POST".equals(exchange.getRequestMethod())) {
-                reply(exchange, 405, "POST only");
             } else {
                 String token = formField(readBody(exchange), "gcm_token");
                 if (token == null || token.isEmpty()) {
