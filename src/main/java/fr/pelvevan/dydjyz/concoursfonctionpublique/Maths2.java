@@ -121,9 +121,12 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				editrep=(EditText)findViewById(R.id.editrep);
 				String seditrep=editrep.getText().toString();
 				if(seditrep!=null && seditrep.length()>0){
-					// The field is re-read here, and this throws on text that is not an integer.
-					int reponse=Integer.valueOf(String.valueOf(editrep.getText()));
-					if(reponse==ope)resultat.setText("Bonne réponse !");
+					// The field is re-read here. Text that is not an int, such as too many digits, is
+					// a wrong answer.
+					boolean juste;
+					try{juste=Integer.valueOf(String.valueOf(editrep.getText()))==ope;}
+					catch(NumberFormatException e){juste=false;}
+					if(juste)resultat.setText("Bonne réponse !");
 					else resultat.setText("La bonne réponse était ... "+ope);
 					button.setText("  Opération suivante   ");
 					// Ads appear only when premium parses to 0.
@@ -417,6 +420,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==5){calcul.setText(un+" x "+deux+" x "+trois+" x "+quatre);ope=un*deux*trois*quatre;}
 				else if(hasard==6){calcul.setText(3*un+" x "+deux+" x "+trois+" x "+quatre);ope=3*un*deux*trois*quatre;}
 				else if(hasard==7){calcul.setText(un+" x "+deux+" x "+trois);ope=un*deux*trois;}
+				else if(hasard==8){calcul.setText(3*un+" x "+deux+" x "+trois+ " x "+quatre);ope=3*un*deux*trois*quatre;}
 					else if(hasard==9){calcul.setText(3*un+" x ("+deux+" x "+trois+ " x "+quatre+")");ope=3*un*(deux*trois*quatre);}
 				else if(hasard==10){calcul.setText("("+un+"x"+deux+")x("+trois+"x"+quatre+")");ope=un*deux*(trois*quatre);}
 			}

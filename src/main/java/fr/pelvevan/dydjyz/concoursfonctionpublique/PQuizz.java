@@ -259,7 +259,7 @@ public class PQuizz extends Activity implements View.OnClickListener {
 			random = (int) (Math.random() * higher);
 		}
 
-		questrepeat[random] =1;
+		if (v == bcontinuer) questrepeat[random] =1;
 
 		if(total == 20){
 			resultat = stat;

@@ -51,6 +51,7 @@ public class Quiestqui extends Activity implements View.OnClickListener {
 		 while((random == 0) | (random >= 10)) {
 	 		random = (int)(Math.random()*10);
 	 	}
+		questrepeat[random] = 1;
 		
 		// Animation d'ouverture de l'activité
 		overridePendingTransition(R.anim.activity_open_translate,R.anim.activity_close_scale);
@@ -168,6 +169,8 @@ else if(random == 9) {
     strrep="";
     reponse=2;
 }
+			// Un choix vide cache son bouton, comme après "continuer".
+			if (bD.getText().length() == 0) bD.setVisibility(View.INVISIBLE);
 	       	
 			// Bouton continuer
 			bcontinuer = (Button)findViewById(R.id.bcontinuer);
@@ -208,10 +211,10 @@ else if(random == 9) {
 	    		int isprem = Integer.parseInt(premium);
 		    
 		    	if(isprem ==0 ) {
-			    	higher=155;
+			    	higher=157;
 		    	}
 		    	else {
-		    		higher = 155;
+		    		higher = 157;
 		    		adView.setVisibility(View.INVISIBLE);
 		    	}
     
@@ -336,7 +339,8 @@ else if(random == 9) {
             random = (int)(Math.random()*higher);
     	}
         
-        questrepeat[random]= 1;
+        // Seule la question affichée par "continuer" est marquée.
+        if (v == bcontinuer) questrepeat[random]= 1;
 
         
         if(total==20){
@@ -554,7 +558,7 @@ else if(random == 9) {
     strrep="";
     reponse=2;
 }
-else if(random == 9) {
+else if(random == 156) {
     question.setText("Qu'à fait Christophe Colomb ?");
     rA="Il a traversé la méditerrannée";
     rB="Il a traversé l'atlantique";
@@ -681,7 +685,7 @@ else if(random == 9) {
     rC="L'ampoule";
     rD="L'éléctricité";
     strrep="";
-    reponse=4;
+    reponse=3;
 }else if(random == 25) {
     question.setText("Qui était Epicure ?");
     rA="Un philosophe grec";
@@ -1013,9 +1017,9 @@ else if(random == 9) {
 }else if(random == 66) {
     question.setText("Léonard de Vinci a vécu durant...");
     rA="Le siècle des lumières";
-    rB="";
-    rC="";
-    rD="";
+    rB="La renaissance";
+    rC="Le Moyen-âge";
+    rD="La haute renaissance";
     strrep="";
     reponse=4;
 }else if(random == 67) {

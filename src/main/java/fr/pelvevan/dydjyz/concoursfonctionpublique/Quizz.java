@@ -372,9 +372,9 @@ public class Quizz extends Activity implements View.OnClickListener {
         while (random == 0 || questrepeat[random] == 1) {
             random = (int) (Math.random() * higher);
         }
-        // Marks the drawn number as used, so it is not drawn again until the reset at the end of
-        // the series.
-        questrepeat[random] = 1;
+        // Marks the number shown by Continuer as used, so it is not drawn again until the reset at
+        // the end of the series.
+        if (v == bcontinuer) questrepeat[random] = 1;
 
         /*Affichage des résultats*/
         if (total == 20) {
@@ -1169,8 +1169,8 @@ public class Quizz extends Activity implements View.OnClickListener {
                 rB = "Traversé l'Atlantique sans escale";
                 rC = "Traversé L'arctique sans escale";
                 rD = "Traversé le Pacifique sans escale";
-                strrep = "Traversé le Pacifique sans escale";
-                reponse = 4;
+                strrep = "Traversé l'Atlantique sans escale";
+                reponse = 2;
             } else if (random == 84) {
                 question.setText("En 1945, les Américains lancèrent...");
                 rA = "Une bombe atomique sur le Japon";
@@ -2793,8 +2793,8 @@ public class Quizz extends Activity implements View.OnClickListener {
                 rB = "60 minutes";
                 rC = "70 minutes";
                 rD = "90 minutes";
-                strrep = "90 minutes";
-                reponse = 4;
+                strrep = "80 minutes";
+                reponse = 1;
             } else if (random == 287) {
                 question.setText("Quel est le muscle le plus fort du corps humain ?");
                 rA = "Le biceps";
@@ -2914,7 +2914,7 @@ public class Quizz extends Activity implements View.OnClickListener {
                 rC = "Steve Jobs";
                 rD = "Bill Gates";
                 strrep = "Steve Jobs";
-                reponse = 1;
+                reponse = 3;
             } else if (random == 302) {
                 question.setText("Quel est le jeu le plus connu édité par Rockstar Games ? ");
                 rA = "World Of Warcraft";

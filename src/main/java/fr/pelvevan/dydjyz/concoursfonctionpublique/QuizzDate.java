@@ -82,6 +82,7 @@ public class QuizzDate extends Activity implements View.OnClickListener {
 		// 10. Those are the only ones with text set in onCreate.
 		random = (int) (Math.random() * 11);		
 		}
+		questrepeat[random] = 1; // The first question is not asked again in the round.
 		// Must come before super.onCreate so the open and close animations apply when this
 		// activity starts.
 		overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale);	
@@ -233,17 +234,17 @@ public class QuizzDate extends Activity implements View.OnClickListener {
 		alertDialog.show();
 		
 
-		// The bound is set to 71 in both branches, so premium and free users draw from the same
-		// question range of 1 to 70. Only free users get the banner ad loaded.
+		// The bound is set to 72 in both branches, so premium and free users draw from the same
+		// question range of 1 to 71. Only free users get the banner ad loaded.
 		int isprem;
 		isprem = Integer.parseInt(premium);
 		if (isprem == 0) {
-			higher = 71;
+			higher = 72;
 		AdView adView = (AdView)this.findViewById(R.id.adMob);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest); // Affichage des pubs !
 	} else {
-			higher = 71;
+			higher = 72;
 		}
 		
 	}
@@ -351,20 +352,20 @@ public class QuizzDate extends Activity implements View.OnClickListener {
 		bcontinuer.setVisibility(0);
 		
 		// The next question is drawn now, during the click, and shown only when "continuer" is
-		// pressed. Because this runs on every click, each tap also uses up one index.
+		// pressed. Only that click's draw is marked, so other taps use up no index.
 		random = (int) (Math.random() * higher);
 		while (random == 0) { // Pas Zero
 			random = (int) (Math.random() * higher);
 		}
 		
-		// Keeps drawing until the index is neither 0 nor already asked. The 20 questions per round
-		// stay well below the 70 possible indices, so this loop ends.
+		// Keeps drawing until the index is neither 0 nor already asked. At most 21 questions are
+		// marked per round, well below the 71 possible indices, so this loop ends.
 		while (random == 0 || questrepeat[random] == 1) { // Question déjà demandé, ni zero
 			random = (int) (Math.random() * higher);
 		}
 		
-		// Marked as soon as it is drawn, even if it is never displayed.
-		questrepeat[random] = 1; // pour ne pas le re-demander
+		// Marked only when it is displayed.
+		if (view == bcontinuer) questrepeat[random] = 1; // pour ne pas le re-demander
 		
 		// Checked right after scoring. The 20th answer ends the round, and "continuer" is hidden
 		// so no 21st question is shown.
@@ -375,7 +376,7 @@ public class QuizzDate extends Activity implements View.OnClickListener {
 			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 			String phrase; // Phrase de victoire avec le nombre de bonne réponses
 			
-			// Clears the flags for the next round. i runs up to higher + 1 (72), which is still
+			// Clears the flags for the next round. i runs up to higher + 1 (73), which is still
 			// inside the 600-slot array.
 			for (int i=1;i <= higher+1;i++)
 			{

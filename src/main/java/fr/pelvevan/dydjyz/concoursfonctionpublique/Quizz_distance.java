@@ -69,6 +69,8 @@ public class Quizz_distance extends Activity implements View.OnClickListener{
         while (random==0 || random >= 14){
             random = (int) (Math.random() * 11);
         }
+        // Marked, so the first question is not shown again in the series.
+        questrepeat[random]=1;
         // Sets the enter and exit animations used for the transition into this activity.
         overridePendingTransition(R.anim.activity_open_translate,R.anim.activity_close_scale);
         super.onCreate(savedInstanceState);
@@ -245,8 +247,8 @@ public class Quizz_distance extends Activity implements View.OnClickListener{
         question = (TextView)findViewById(R.id.question);
         bcontinuer.setVisibility(View.VISIBLE);
         // Runs on every click, including the Continuer click. Each click draws a fresh index, so
-        // an index drawn while answering is replaced by the one drawn on Continuer. The replaced
-        // index stays marked as used even though it was never shown.
+        // an index drawn while answering is replaced by the one drawn on Continuer. Only that
+        // one is marked as used.
         random = (int) (Math.random() * higher);
         while (random==0){
             random = (int) (Math.random() * higher);
@@ -254,9 +256,8 @@ public class Quizz_distance extends Activity implements View.OnClickListener{
         // Redraws until it finds an index not yet used in this series. With 99 non-zero indices
         // and 20 questions per series, this always ends.
         while(questrepeat[random]==1){random = (int) (Math.random() * higher);}
-        // Marks the index before it is displayed, so the next draw skips it even if the series
-        // ends first.
-        questrepeat[random]=1;
+        // Marks the index that Continuer displays, so the next draw skips it.
+        if (v == bcontinuer) questrepeat[random]=1;
         // The series ends when the 20th answer is scored. The result dialog opens straight from
         // the answer click. Because Continuer is hidden at 210, no further question is loaded
         // until a dialog button brings it back.

@@ -199,13 +199,13 @@ public class Quizz_geo extends Activity implements View.OnClickListener{
         {bD.setBackgroundColor(0xFF65A954);}
 
         bcontinuer.setVisibility(View.VISIBLE);
-        // Draws an unused index in 1..higher-1 on every click; the one drawn on Continuer is shown.
-        // One loop for both tests, so a redraw cannot land on 0 (no question 0).
+        // Draws an unused index in 1..higher-1 on every click; the one drawn on Continuer is shown
+        // and marked. One loop for both tests, so a redraw cannot land on 0 (no question 0).
         random = (int) (Math.random() * higher);
         while (random==0 || questrepeat[random]==1){
             random = (int) (Math.random() * higher);
         }
-        questrepeat[random]=1;
+        if (v == bcontinuer) questrepeat[random]=1;
         // End of the series on the 20th answer.
         if(total==20) {
             resultat=stat;

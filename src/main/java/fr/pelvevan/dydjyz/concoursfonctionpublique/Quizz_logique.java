@@ -210,8 +210,8 @@ public class Quizz_logique extends Activity implements View.OnClickListener {
 
         // Answer presses are handled once per question. The flag is cleared here and set back to 1
         // only when Continuer is pressed, so extra taps on the answer buttons, the text or the
-        // image do nothing until then.
-        if(clic==1) {
+        // image do nothing until then. A tap on the text is no answer and leaves the flag set.
+        if(clic==1 && view!=text) {
 
         clic=0;
 
@@ -640,6 +640,8 @@ public class Quizz_logique extends Activity implements View.OnClickListener {
         if (total==10) {
             resultat=(reussi*100)/total;
             continuer.setVisibility(View.INVISIBLE);
+            // Continuer is hidden, so the arc is completed here.
+            arcProgress.setProgress(100);
 
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 
@@ -1142,9 +1144,9 @@ public class Quizz_logique extends Activity implements View.OnClickListener {
         }
 
 
-        // This runs on every click, including answer presses, and replaces whatever text was set
-        // above. total2 starts at 1 and grows by one on each Continuer press.
-        text.setText("Question "+total2+"/10");
+        // Answer presses keep the right/wrong text set above; other clicks show the counter.
+        // total2 starts at 1 and grows by one on each Continuer press.
+        if ((view!=bA) && (view!=bB) && (view!=bC) && (view!=bD)) text.setText("Question "+total2+"/10");
 
         // infire counts consecutive right answers. A toast fires on any click while the streak
         // equals one of these values, so a Continuer press at the same streak shows it again.

@@ -57,7 +57,7 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
     int infire =0;
     int finish=0;
     /**
-     * Exclusive upper bound for question draws. onCreate lowers it to 61 or 145, so the 600 here
+     * Exclusive upper bound for question draws. onCreate lowers it to 61 or 146, so the 600 here
      * only sizes questrepeat.
      */
     int higher=600;
@@ -83,6 +83,7 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
             // handled below. The loop rejects 0, and 3, which has no question.
             random = (int) (Math.random() * (11));
         }
+        questrepeat[random] = 1; // the first question is not drawn again this round
 
         // Must run before super.onCreate so the opening animation applies to this activity.
         overridePendingTransition(R.anim.activity_open_translate,R.anim.activity_close_scale);
@@ -202,7 +203,9 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
             strrep="";
             reponse=4;
         }
-
+        // As after Continuer, an empty choice hides its button.
+        if (bC.getText().length() == 0) bC.setVisibility(View.INVISIBLE);
+        if (bD.getText().length() == 0) bD.setVisibility(View.INVISIBLE);
 
 
 
@@ -233,14 +236,14 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
         alertDialog.show();
 
         // Sets the size of the question bank for this session. The draw uses Math.random() *
-        // higher truncated, so 61 gives indices 0..60 and 145 gives 0..144; index 0 is then
+        // higher truncated, so 61 gives indices 0..60 and 146 gives 0..145; index 0 is then
         // rejected.
         int isprem = Integer.parseInt(premium);
         if (isprem == 0) {
 
             higher=61;
         } else {
-            higher=145;
+            higher=146;
         }
 
 
@@ -353,13 +356,12 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
             random = (int) (Math.random() * (higher));
         }
         // Redraws until an index not used this round is found, other than 0 and 3, which have no
-        // question. Once every index below higher is marked, this loop cannot exit.
+        // question. At most 21 indices are marked per round, so this loop ends.
         while(random == 0 || random == 3 || questrepeat[random] == 1) {
             random = (int) (Math.random() * (higher));
         }
-        // Marking happens at draw time, so an index drawn on an answer click is used up even
-        // though only the Continuer click's draw is shown.
-        questrepeat[random] = 1; //marquage de la question avec chiffre = 1 pour empêcher de la retirer par la suite
+        // Only the Continuer click's draw is shown, so only it is marked.
+        if (v == bcontinuer) questrepeat[random] = 1; //marquage de la question avec chiffre = 1 pour empêcher de la retirer par la suite
 
         // Total reaches 20 only on the 20th scored answer, so the end-of-round dialog opens right
         // after that answer.
@@ -844,7 +846,7 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
                 question.setText("Les films qu'... John");
                 rA = "à vu";
                 rB = "a vus";
-                rC = "a vus";
+                rC = "a vu";
                 rD = "à vue";
                 strrep="";
                 reponse=2;
@@ -1618,7 +1620,7 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
                 rC = "Pilule";
                 rD = "";
                 strrep="";
-                reponse=1;
+                reponse=3;
             }
 
             else if (random==118) {

@@ -105,12 +105,15 @@ public class Quizzanglais extends Activity implements View.OnClickListener {
         prem = settings.getString("premium","0");
 
         // TextToSpeech initializes asynchronously. The language is set only inside onInit, and
-        // only when init did not report ERROR.
+        // only when init did not report ERROR. The English question shown by then is spoken there.
         ttsEnglish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if (status != TextToSpeech.ERROR) {
                     ttsEnglish.setLanguage(Locale.UK);
+                    if (direction == 1) {
+                        ttsEnglish.speak(quest, TextToSpeech.QUEUE_FLUSH, null);
+                    }
                 }
             }
         });
@@ -125,8 +128,17 @@ public class Quizzanglais extends Activity implements View.OnClickListener {
         });
 
         // The first question is drawn only once the views, animations and TTS objects exist,
-        // because NewQuest uses all of them.
+        // because NewQuest uses all of them. The engines are not ready yet, so an English prompt
+        // is spoken by onInit.
         NewQuest();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both speech engines.
+        ttsEnglish.shutdown();
+        ttsFrench.shutdown();
+        super.onDestroy();
     }
 
 
@@ -424,7 +436,7 @@ public class Quizzanglais extends Activity implements View.OnClickListener {
             frenchWord = "important";
         } else if (random == 94) {
             englishWord = "family";
-            frenchWord = "family";
+            frenchWord = "famille";
         } else if (random == 95) {
             englishWord = "example";
             frenchWord = "exemple";
@@ -772,7 +784,6 @@ public class Quizzanglais extends Activity implements View.OnClickListener {
             state = 2;
 
         }
-        state = 10;
 
         // parseInt throws NumberFormatException if the stored value is not an integer string.
         int isprem = Integer.parseInt(prem);

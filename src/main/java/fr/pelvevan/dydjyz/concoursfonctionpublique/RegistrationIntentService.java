@@ -12,6 +12,7 @@ import com.squareup.okhttp.FormEncodingBuilder;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.RequestBody;
+import com.squareup.okhttp.Response;
 
 import java.io.IOException;
 
@@ -66,7 +67,7 @@ public class RegistrationIntentService extends IntentService {
 		LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
 	}
 
-	private void sendRegistrationToServer(String token) {
+	private void sendRegistrationToServer(String token) throws IOException {
 		Log.e("GCM", "Send registration token to server");
 
 		OkHttpClient client = new OkHttpClient();
@@ -75,15 +76,19 @@ public class RegistrationIntentService extends IntentService {
 
 		Request request = new Request.Builder().url(REGISTER_URL).post(requestBody).build();
 
+		// A failure reaches onHandleIntent, which marks the token as not sent.
 		try {
-			client.newCall(request).execute();
+			Response response = client.newCall(request).execute();
+			response.body().close();
+			if (!response.isSuccessful()) throw new IOException("Unexpected code " + response);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 	}
 	
-	private void sendUpdateToServer(String token) {
+	private void sendUpdateToServer(String token) throws IOException {
 		Log.e("GCM", "Send update token to server");
 
 		OkHttpClient client = new OkHttpClient();
@@ -92,10 +97,14 @@ public class RegistrationIntentService extends IntentService {
 
 		Request request = new Request.Builder().url(UPDATE_URL).post(requestBody).build();
 
+		// A failure reaches onHandleIntent, which marks the token as not sent.
 		try {
-			client.newCall(request).execute();
+			Response response = client.newCall(request).execute();
+			response.body().close();
+			if (!response.isSuccessful()) throw new IOException("Unexpected code " + response);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 	}

@@ -73,6 +73,10 @@ public class MathsTest {
         assertEquals("", drill.resultat.getText().toString());
         answer(drill, Integer.toString(drill.ope + 1));
         assertEquals("La bonne réponse était ... " + drill.ope, drill.resultat.getText().toString());
+
+        drill.button.performClick();
+        answer(drill, "99999999999");
+        assertEquals("La bonne réponse était ... " + drill.ope, drill.resultat.getText().toString());
     }
 
     @Test
@@ -95,6 +99,15 @@ public class MathsTest {
                 drill.button.performClick();
                 assertTrue(drill.calcul.getText() + " = " + drill.ope, drill.ope >= 0);
             }
+        }
+    }
+
+    @Test
+    public void multiplicationOnlyHardLevelAlwaysShowsAnExpression() {
+        Intent started = launch("001", 2);
+        for (int i = 0; i < 100; i++) {
+            Maths2 drill = Robolectric.buildActivity(Maths2.class, started).setup().get();
+            assertTrue(drill.calcul.getText().toString().contains("x"));
         }
     }
 

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.function.IntSupplier;
@@ -64,7 +65,7 @@ public class QuizSeriesTest {
     }
 
     @Test
-    public void orthographeDrawsFrom60QuestionsFreeAnd144Premium() {
+    public void orthographeDrawsFrom60QuestionsFreeAnd145Premium() {
         // 20 series, so that a rare draw of an index without a question (0, above 60) shows up.
         for (int series = 0; series < 20; series++) {
             Quizz_ortho free = start(Quizz_ortho.class);
@@ -76,7 +77,7 @@ public class QuizSeriesTest {
             assertEquals("drew index 0", 0, free.questrepeat[0]);
         }
         Premium.buy();
-        assertEquals(145, start(Quizz_ortho.class).higher);
+        assertEquals(146, start(Quizz_ortho.class).higher);
     }
 
     @Test
@@ -86,6 +87,33 @@ public class QuizSeriesTest {
             assertFalse("opened blank", q.question.getText().toString().trim().isEmpty());
             assertFalse("no answer A", q.bA.getText().toString().trim().isEmpty());
         }
+    }
+
+    @Test
+    public void tapsOnAnAnsweredQuestionUseUpNoQuestionOfTheBank() {
+        QuizzDate date = start(QuizzDate.class);
+        tapAgainAndGoOn(date.questrepeat, date.bA, date.bcontinuer);
+        Quiestqui qui = start(Quiestqui.class);
+        tapAgainAndGoOn(qui.questrepeat, qui.bA, qui.bcontinuer);
+        Quizz_distance distance = start(Quizz_distance.class);
+        tapAgainAndGoOn(distance.questrepeat, distance.bA, distance.bcontinuer);
+        Quizz_ortho ortho = start(Quizz_ortho.class);
+        tapAgainAndGoOn(ortho.questrepeat, ortho.bA, ortho.bcontinuer);
+        Quizz_geo geo = start(Quizz_geo.class);
+        tapAgainAndGoOn(geo.questrepeat, geo.bA, geo.bcontinuer);
+        Quizz culture = start(Quizz.class);
+        tapAgainAndGoOn(culture.questrepeat, culture.bA, culture.bcontinuer);
+        PQuizz copy = start(PQuizz.class);
+        tapAgainAndGoOn(copy.questrepeat, copy.bA, copy.bcontinuer);
+    }
+
+    /** Taps one answer 40 times, then Continuer: at most the opening and the next question are used. */
+    private static void tapAgainAndGoOn(int[] used, Button answer, Button next) {
+        for (int i = 0; i < 40; i++) {
+            answer.performClick();
+        }
+        next.performClick();
+        assertTrue(Arrays.toString(used), Arrays.stream(used).sum() <= 2);
     }
 
     /** Opens a quiz and closes its intro dialog, as the player does. */

@@ -40,14 +40,17 @@ public class QuizzLogiqueTest {
     public void answerShowsSolutionImageAndCountsOnceUntilContinuer() {
         Quizz_logique q = Robolectric.setupActivity(Quizz_logique.class);
         assertEquals("l" + q.random, image(q.question));
+        q.text.performClick();
 
         right(q).performClick();
         assertEquals("sl" + q.random, image(q.question));
+        assertEquals("Bonne réponse !", q.text.getText().toString());
         wrong(q).performClick();
         assertEquals(1, q.reussi);
         assertEquals(1, q.total);
 
         q.continuer.performClick();
+        assertEquals("Question 2/10", q.text.getText().toString());
         assertEquals("l" + q.random, image(q.question));
         wrong(q).performClick();
         assertEquals(1, q.reussi);

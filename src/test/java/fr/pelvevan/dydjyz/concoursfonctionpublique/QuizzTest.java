@@ -13,6 +13,8 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,6 +107,25 @@ public class QuizzTest {
         String message = shadowOf(playSeries(quizz, 0)).getMessage().toString();
         assertTrue(message, message.contains("20 / 20"));
         assertFalse(message, message.contains("premium"));
+    }
+
+    @Test
+    public void lindberghRugbyAndFormerCeoQuestionsAreKeyedOnTheirTrueAnswers() {
+        Premium.buy();
+        assertKeyed(83, "Traversé l'Atlantique sans escale");
+        assertKeyed(286, "80 minutes");
+        assertKeyed(301, "Steve Jobs");
+    }
+
+    /** Leaves only question n undrawn, goes on to it and checks the choice that its key points at. */
+    private static void assertKeyed(int n, String answer) {
+        Quizz quizz = start();
+        right(quizz).performClick();
+        Arrays.fill(quizz.questrepeat, 1);
+        quizz.questrepeat[n] = 0;
+        quizz.bcontinuer.performClick();
+        assertEquals(n, quizz.random);
+        assertEquals(answer, right(quizz).getText().toString());
     }
 
     /** Opens Quizz and closes its intro dialog, as the player does. */

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,5 +97,14 @@ public class QuizzanglaisTest {
             submit(quiz, typed(quiz.reponse, 3));
         }
         assertEquals(RESULT + "0 / 20 bonne réponses.", resultMessage());
+    }
+
+    @Test
+    public void leavingTheScreenShutsBothSpeechEnginesDown() {
+        ActivityController<Quizzanglais> screen = Robolectric.buildActivity(Quizzanglais.class).setup();
+        Quizzanglais quiz = screen.get();
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(quiz.ttsEnglish).isShutdown());
+        assertTrue(shadowOf(quiz.ttsFrench).isShutdown());
     }
 }

@@ -1,6 +1,7 @@
 package fr.pelvevan.dydjyz.concoursfonctionpublique;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.content.LocalBroadcastManager;
@@ -36,10 +38,14 @@ public class RegistrationIntentServiceTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new TokenServer("127.0.0.1", 0);
-        server.start();
         oldHost = System.getProperty("http.proxyHost");
         oldPort = System.getProperty("http.proxyPort");
+        serve();
+    }
+
+    private void serve() throws Exception {
+        server = new TokenServer("127.0.0.1", 0);
+        server.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
     }
@@ -94,5 +100,24 @@ public class RegistrationIntentServiceTest {
         assertEquals(Collections.singletonList(token), server.registered());
         assertEquals(Collections.singletonList(token), server.updated());
         assertEquals(2, completed.get());
+    }
+
+    @Test
+    public void failedRequestLeavesTheTokenUnsentSoTheNextRunRegistersIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        String token = InstanceID.getInstance(context).getToken("YOUR_SENDER_ID", "GCM", null);
+
+        server.stop();
+        runService(context);
+        assertFalse(preferences.getBoolean(QuickstartPreferences.SENT_TOKEN_TO_SERVER, true));
+
+        serve();
+        runService(context);
+        assertEquals(Collections.singletonList(token), server.registered());
+
+        server.stop();
+        runService(context);
+        assertFalse(preferences.getBoolean(QuickstartPreferences.SENT_TOKEN_TO_SERVER, true));
     }
 }
