@@ -71,7 +71,7 @@ public class QuizSeriesTest {
             Quizz_ortho free = start(Quizz_ortho.class);
             assertEquals(61, free.higher);
             play(free.question, free.bcontinuer, () -> {
-                assertTrue("showed index " + free.random, free.random >= 1 && free.random <= 60);
+                assertTrue("showed index " + free.random, free.random >= 1 && free.random <= 60 && free.random != 3);
                 return free.reponse;
             }, 0, free.bA, free.bB, free.bC, free.bD);
             assertEquals("drew index 0", 0, free.questrepeat[0]);
@@ -81,11 +81,12 @@ public class QuizSeriesTest {
     }
 
     @Test
-    public void orthographeNeverOpensOnABlankQuestion() {
+    public void orthographeAndQuiEstQuiNeverOpenOnAQuestionWithoutKey() {
         for (int i = 0; i < 40; i++) {
             Quizz_ortho q = Robolectric.setupActivity(Quizz_ortho.class);
             assertFalse("opened blank", q.question.getText().toString().trim().isEmpty());
             assertFalse("no answer A", q.bA.getText().toString().trim().isEmpty());
+            assertTrue("no key", Robolectric.setupActivity(Quiestqui.class).reponse > 0);
         }
     }
 

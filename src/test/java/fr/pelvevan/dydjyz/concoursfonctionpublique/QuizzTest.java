@@ -117,6 +117,19 @@ public class QuizzTest {
         assertKeyed(301, "Steve Jobs");
     }
 
+    @Test
+    public void aRedrawNeverLandsOnIndexZeroWhichHasNoQuestion() {
+        Quizz quizz = start();
+        for (int i = 0; i < 10; i++) {
+            right(quizz).performClick();
+            Arrays.fill(quizz.questrepeat, 1);
+            quizz.questrepeat[0] = 0;
+            quizz.questrepeat[1] = 0;
+            quizz.bcontinuer.performClick();
+            assertEquals(1, quizz.random);
+        }
+    }
+
     /** Leaves only question n undrawn, goes on to it and checks the choice that its key points at. */
     private static void assertKeyed(int n, String answer) {
         Quizz quizz = start();
