@@ -121,10 +121,10 @@ public class QuizzTest {
     public void aRedrawNeverLandsOnIndexZeroWhichHasNoQuestion() {
         Quizz quizz = start();
         for (int i = 0; i < 10; i++) {
-            right(quizz).performClick();
             Arrays.fill(quizz.questrepeat, 1);
             quizz.questrepeat[0] = 0;
             quizz.questrepeat[1] = 0;
+            right(quizz).performClick();
             quizz.bcontinuer.performClick();
             assertEquals(1, quizz.random);
         }
