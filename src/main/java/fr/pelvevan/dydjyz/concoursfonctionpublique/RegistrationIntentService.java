@@ -12,7 +12,6 @@ import com.squareup.okhttp.FormEncodingBuilder;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.RequestBody;
-import com.squareup.okhttp.Response;
 
 import java.io.IOException;
 
@@ -78,9 +77,7 @@ public class RegistrationIntentService extends IntentService {
 
 		// A failure reaches onHandleIntent, which marks the token as not sent.
 		try {
-			Response response = client.newCall(request).execute();
-			response.body().close();
-			if (!response.isSuccessful()) throw new IOException("Unexpected code " + response);
+			client.newCall(request).execute().body().close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw e;
@@ -99,9 +96,7 @@ public class RegistrationIntentService extends IntentService {
 
 		// A failure reaches onHandleIntent, which marks the token as not sent.
 		try {
-			Response response = client.newCall(request).execute();
-			response.body().close();
-			if (!response.isSuccessful()) throw new IOException("Unexpected code " + response);
+			client.newCall(request).execute().body().close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw e;
