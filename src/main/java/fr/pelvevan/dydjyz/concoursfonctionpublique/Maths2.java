@@ -57,7 +57,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_maths2);
 		// getActionBar() is API 11 or later, so older devices skip hiding it.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			ActionBar bar = getActionBar();
 			bar.hide();
 		}

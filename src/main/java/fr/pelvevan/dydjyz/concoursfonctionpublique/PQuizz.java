@@ -38,7 +38,7 @@ public class PQuizz extends Activity implements View.OnClickListener {
 
 		}
 		overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale); //Animation Activity
-		if (Build.VERSION.SDK_INT >= 11) {              //Conditional check.The condition executes items inside of it only if sdk 11+        
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {              //Conditional check.The condition executes items inside of it only if sdk 11+        
 			ActionBar bar = getActionBar();
 			bar.hide();                             //The lines of code which need to be executed only on sdk 11+ resides inside the curly braces 
 		}

@@ -57,7 +57,7 @@ public class Quiestqui extends Activity implements View.OnClickListener {
 		overridePendingTransition(R.anim.activity_open_translate,R.anim.activity_close_scale);
 	 	
 		// Cacher la barre d'action pour API >= 11 
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 	        android.app.ActionBar actionBar = getActionBar();
 	        actionBar.hide();
 	     }

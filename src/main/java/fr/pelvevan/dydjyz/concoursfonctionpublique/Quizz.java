@@ -79,7 +79,7 @@ public class Quizz extends Activity implements View.OnClickListener {
         overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale);
 
         /*Action Bar en rapport à la version Android API 11 min*/
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             // The action bar is hidden on API 11 and above. The check keeps getActionBar() from
             // being called on older versions.
             ActionBar actionBar = getActionBar();

@@ -208,11 +208,10 @@ public class QuizzDate extends Activity implements View.OnClickListener {
 			reponse = 1;
 		}
 		
-		// The continue button starts invisible (4 is View.INVISIBLE) and only shows after an
-		// answer has been chosen.
+		// The continue button starts invisible and only shows after an answer has been chosen.
 		bcontinuer = (Button) findViewById(R.id.bcontinuer);
 		bcontinuer.setOnClickListener(this);
-		bcontinuer.setVisibility(4);
+		bcontinuer.setVisibility(View.INVISIBLE);
 		
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 	
@@ -348,8 +347,8 @@ public class QuizzDate extends Activity implements View.OnClickListener {
 		
 		question = (TextView) findViewById(R.id.question);
 		
-		// 0 is View.VISIBLE, so the user can now move on to the next question.
-		bcontinuer.setVisibility(0);
+		// The user can now move on to the next question.
+		bcontinuer.setVisibility(View.VISIBLE);
 		
 		// The next question is drawn now, during the click, and shown only when "continuer" is
 		// pressed. Only that click's draw is marked, so other taps use up no index.
@@ -372,7 +371,7 @@ public class QuizzDate extends Activity implements View.OnClickListener {
 		if (total == 20) {
 			resultat = stat;
 			
-			bcontinuer.setVisibility(4); // Disparition du bouton
+			bcontinuer.setVisibility(View.INVISIBLE); // Disparition du bouton
 			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 			String phrase; // Phrase de victoire avec le nombre de bonne réponses
 			
@@ -1146,7 +1145,7 @@ public class QuizzDate extends Activity implements View.OnClickListener {
 			}
 			
 			// Hidden again until the next answer is chosen.
-			bcontinuer.setVisibility(4);
+			bcontinuer.setVisibility(View.INVISIBLE);
 
 			// resultat is only needed while building the end-of-round dialog, so it is cleared
 			// here.

@@ -93,7 +93,7 @@ public class Quizz_distance extends Activity implements View.OnClickListener{
         bD.setOnClickListener(this);
 
         // getActionBar() exists from API 11, so older devices skip hiding it.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar = getActionBar();
             actionBar.hide();
         }

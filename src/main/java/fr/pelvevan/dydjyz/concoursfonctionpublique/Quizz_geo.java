@@ -81,7 +81,7 @@ public class Quizz_geo extends Activity implements View.OnClickListener{
         bD=(Button)findViewById(R.id.bD);
         bD.setOnClickListener(this);
 
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar = getActionBar();
             actionBar.hide();
         }

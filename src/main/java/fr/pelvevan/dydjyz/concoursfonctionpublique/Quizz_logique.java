@@ -68,7 +68,7 @@ public class Quizz_logique extends Activity implements View.OnClickListener {
 
         // getActionBar exists only from API 11 onward, which is why the call is guarded by this
         // version check.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // only for honeycomb and newer versions
             ActionBar actionBar = getActionBar();
             actionBar.hide();

@@ -104,9 +104,8 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
         bD.setOnClickListener(this);
 
 
-        int sdkVersion = android.os.Build.VERSION.SDK_INT;
         // getActionBar exists only from Honeycomb on, so older devices skip hiding it.
-        if(sdkVersion >= android.os.Build.VERSION_CODES.HONEYCOMB) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar = getActionBar();
             actionBar.hide();
         }

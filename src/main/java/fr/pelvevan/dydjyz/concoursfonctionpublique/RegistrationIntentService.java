@@ -49,7 +49,7 @@ public class RegistrationIntentService extends IntentService {
 				if (!sharedPreferences.getBoolean(
 						QuickstartPreferences.SENT_TOKEN_TO_SERVER, false)) {
 					sendRegistrationToServer(token);
-					sharedPreferences.edit().putBoolean("sentTokenToServer", true).apply();
+					sharedPreferences.edit().putBoolean(QuickstartPreferences.SENT_TOKEN_TO_SERVER, true).apply();
 					Log.e("GCM", "Creation Number");
 				}else  {
 					sendUpdateToServer(token);
