@@ -96,9 +96,6 @@ public class Maths2 extends Activity implements View.OnClickListener{
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		// Request for Ads
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-
 		resultat.setText("");
 		
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
@@ -121,10 +118,9 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				editrep=(EditText)findViewById(R.id.editrep);
 				String seditrep=editrep.getText().toString();
 				if(seditrep!=null && seditrep.length()>0){
-					// The field is re-read here. Text that is not an int, such as too many digits, is
-					// a wrong answer.
+					// Text that is not an int, such as too many digits, is a wrong answer.
 					boolean juste;
-					try{juste=Integer.valueOf(String.valueOf(editrep.getText()))==ope;}
+					try{juste=Integer.parseInt(seditrep)==ope;}
 					catch(NumberFormatException e){juste=false;}
 					if(juste)resultat.setText("Bonne réponse !");
 					else resultat.setText("La bonne réponse était ... "+ope);

@@ -219,8 +219,6 @@ public class PQuizz extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		final TextView strtotal = (TextView) findViewById(R.id.strtotal);
-
 		if(btnclick == 0){
 
 			if(v == bA){bA.setBackgroundColor(0xFFFF394A);}

@@ -427,8 +427,8 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
                     // started right after.
                     savePreferences("totalqcm",Integer.toString(stat));
 
-                    Intent intent7 = new Intent(Quizz_ortho.this,Share.class);
-                    startActivity(intent7);
+                    Intent intent = new Intent(Quizz_ortho.this,Share.class);
+                    startActivity(intent);
 
                 }
             });

@@ -49,7 +49,7 @@ public class Quizzanglais extends Activity implements View.OnClickListener {
     String spareText = "";
     String prem="";
     ProgressBar bar;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     TextToSpeech ttsEnglish;
     TextToSpeech ttsFrench;
     int direction;
