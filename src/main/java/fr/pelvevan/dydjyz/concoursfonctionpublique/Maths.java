@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 public class Maths extends Activity implements View.OnClickListener{
 
-	int count;
+	int level;
 	NumberPicker np;
 	Button button;
 	CheckBox add, sous, multi;
@@ -84,13 +84,13 @@ public class Maths extends Activity implements View.OnClickListener{
 		});
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);   
 		String max = preferences.getString("max", "0");
-		count =  Integer.parseInt(max);
+		level =  Integer.parseInt(max);
 
 		np = (NumberPicker) findViewById(R.id.numberPicker);
 		np.setMaxValue(2);
 		np.setMinValue(0);
 		np.setDisplayedValues( new String[] {"Facile", "Moyen", "Difficile"});
-		np.setValue(count);
+		np.setValue(level);
 		np.setOnValueChangedListener(onValueChanged);
 		np.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
 	}

@@ -44,7 +44,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 	 * Difficulty level 0, 1 or 2, read from the "max" preference. It sets the operand ranges in
 	 * calcul().
 	 */
-	int count=0;
+	int level=0;
 	String operationText;
 	String premium;
 	private InterstitialAd interstitial;
@@ -102,7 +102,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 		String maxi=settings.getString("max", "0");
 		// Like "premium", this preference must hold an integer string. Only 0, 1 and 2 produce an
 		// expression in calcul().
-		count=Integer.parseInt(maxi);
+		level=Integer.parseInt(maxi);
 		// Shows the first expression as soon as the screen opens.
 		calcul();
 	}
@@ -180,7 +180,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 	 */
 	void calcul(){
 		if(operation==111){
-			if(count==0){
+			if(level==0){
 				// (int)(Math.random()*20) gives 0..19 inclusive, and every range below follows the
 				// same pattern.
 				un = (int)(Math.random()* 20 );
@@ -204,7 +204,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==7){calcul.setText(un+" + "+deux+" x "+trois);ope=un+deux*trois;}
 				
 			}
-			else if(count==1){
+			else if(level==1){
 				un = (int)(Math.random()* 60 );
 				
 				deux = (int)(Math.random()* 60 );
@@ -221,7 +221,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==6){calcul.setText(3*un+" - "+deux+" + "+trois+" + "+quatre);ope=3*un-deux+trois+quatre;}
 				else if(hasard==7){calcul.setText(un+" + "+deux+" x "+trois);ope=un+deux*trois;}
 			}
-			else if(count==2){
+			else if(level==2){
 				un = (int)(Math.random()* 100 );
 				
 				deux = (int)(Math.random()* 100 );
@@ -245,7 +245,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 		
 		}
 		else if(operation==11){
-			if(count==0){
+			if(level==0){
 				un = (int)(Math.random()* 20 );
 				
 				deux = (int)(Math.random()* 20 );
@@ -262,7 +262,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==5){calcul.setText(un+" - "+deux+" x "+trois);ope=un-deux*trois;}
 				else if(hasard==6){calcul.setText(un+" x "+deux+" - "+trois);ope=un*deux-trois;}
 			}
-			else if(count==1){
+			else if(level==1){
 			
 				un = (int)(Math.random()* 60 );
 				
@@ -281,7 +281,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==7){calcul.setText(un+" - "+deux+" x "+trois);ope=un-deux*trois;}
 			
 			}
-			else if(count==2){
+			else if(level==2){
 				un = (int)(Math.random()* 100 );
 				
 				deux = (int)(Math.random()* 100 );
@@ -305,7 +305,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 		
 		
 		else if(operation==101){
-			if(count==0){
+			if(level==0){
 				un = (int)(Math.random()* 20 );
 				
 				deux = (int)(Math.random()* 20 );
@@ -321,7 +321,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==5){calcul.setText(un+" + "+deux+" x "+trois+" x "+quatre);ope=un+deux*trois*quatre;}
 				else if(hasard==6){calcul.setText(un+" x "+deux+" + "+trois);ope=un*deux+trois;}
 			}
-			else if(count==1){
+			else if(level==1){
 			
 				un = (int)(Math.random()* 60 );
 				
@@ -340,7 +340,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==7){calcul.setText(un+" + "+deux+" x "+trois);ope=un+deux*trois;}
 			
 			}
-			else if(count==2){
+			else if(level==2){
 				un = (int)(Math.random()* 100 );
 				
 				deux = (int)(Math.random()* 100 );
@@ -366,7 +366,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 		
 		}
 		else if(operation==1){
-			if(count==0){		
+			if(level==0){		
 				// At level 0, the four-factor product is at most 19^4 = 130321.
 				un = (int)(Math.random()* 20 );				
 				deux = (int)(Math.random()* 20 );			
@@ -381,7 +381,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==5){calcul.setText(un+" x "+deux+" x "+trois+" x "+quatre);ope=un*deux*trois*quatre;}
 				else if(hasard==6){calcul.setText(un+" x "+deux+" x "+trois);ope=un*deux*trois;}			
 			}
-			else if(count==1){
+			else if(level==1){
 			
 				un = (int)(Math.random()* 60 );
 				
@@ -400,7 +400,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==7){calcul.setText(un+" x "+deux+" x "+trois);ope=un*deux*trois;}
 			
 			}
-			else if(count==2){
+			else if(level==2){
 				un = (int)(Math.random()* 100 );
 				
 				deux = (int)(Math.random()* 100 );
@@ -426,7 +426,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 		
 		}
 		else if(operation==10){
-			if(count==0){
+			if(level==0){
 				un = (int)(Math.random()* 20 );				
 				deux = (int)(Math.random()* 20 );		
 				trois = (int)(Math.random()* 20 );
@@ -440,7 +440,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==3){calcul.setText(un+" - "+deux+" - "+trois);ope=un-deux-trois;}	
 				else if(hasard==4){calcul.setText(un+" - "+deux+" - "+trois+" - "+quatre);ope=un-deux-trois-quatre;}	
 			}
-			else if(count==1){
+			else if(level==1){
 			
 				un = (int)(Math.random()* 60 );				
 				deux = (int)(Math.random()* 60 );			
@@ -453,7 +453,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==3){calcul.setText(un+" - "+deux+" - "+trois);ope=un-deux-trois;}	
 				else if(hasard==4){calcul.setText(un+" - "+deux+" - "+trois+" - "+quatre);ope=un-deux-trois-quatre;}	
 			}
-			else if(count==2){
+			else if(level==2){
 				un = (int)(Math.random()* 100 );
 				
 				deux = (int)(Math.random()* 100 );
@@ -471,7 +471,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 		
 		}
 		else if(operation==100){
-			if(count==0){
+			if(level==0){
 				un = (int)(Math.random()* 20 );
 		
 				deux = (int)(Math.random()* 20 );
@@ -485,7 +485,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==3){calcul.setText(un+" + "+deux+" + "+trois);ope=un+deux+trois;}	
 				else if(hasard==4){calcul.setText(un+" + "+deux+" + "+trois+" + "+quatre);ope=un+deux+trois+quatre;}	
 			}
-			else if(count==1){
+			else if(level==1){
 				un = (int)(Math.random()* 60 );
 				
 				deux = (int)(Math.random()* 60 );
@@ -499,7 +499,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==3){calcul.setText(un+" + "+deux+" + "+trois);ope=un+deux+trois;}	
 				else if(hasard==4){calcul.setText(un+" + "+deux+" + "+trois+" + "+quatre);ope=un+deux+trois+quatre;}	
 			}
-			else if(count==2){
+			else if(level==2){
 				un = (int)(Math.random()* 100 );
 				
 				deux = (int)(Math.random()* 100 );
@@ -517,7 +517,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 		
 		}
 		else if(operation==110){
-			if(count==0){		
+			if(level==0){		
 				un = (int)(Math.random()* 20 );		
 				deux = (int)(Math.random()* 20 );			
 				trois = (int)(Math.random()* 20 );
@@ -530,7 +530,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==4){calcul.setText(un+" - "+deux+" + "+trois);ope=un-deux+trois;}	
 				else if(hasard==5){calcul.setText(un+" + "+deux+" - "+trois+" + "+quatre);ope=un+deux-trois+quatre;}	
 			}
-			else if(count==1){
+			else if(level==1){
 				un = (int)(Math.random()* 60 );
 				
 				deux = (int)(Math.random()* 60 );
@@ -546,7 +546,7 @@ public class Maths2 extends Activity implements View.OnClickListener{
 				else if(hasard==5){calcul.setText(un+" - "+deux+" + "+trois+" + "+quatre);ope=un-deux+trois+quatre;}	
 			
 			}
-			else if(count==2){
+			else if(level==2){
 				un = (int)(Math.random()* 100 );
 		
 				deux = (int)(Math.random()* 100 );

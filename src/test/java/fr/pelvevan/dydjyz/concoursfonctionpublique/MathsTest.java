@@ -59,7 +59,7 @@ public class MathsTest {
                 .getString("max", null));
         Maths2 drill = Robolectric.buildActivity(Maths2.class, started).setup().get();
         assertEquals(101, drill.operation);
-        assertEquals(2, drill.count);
+        assertEquals(2, drill.level);
         assertEquals(2, Robolectric.setupActivity(Maths.class).np.getValue());
     }
 
