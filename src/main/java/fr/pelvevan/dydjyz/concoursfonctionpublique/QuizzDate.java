@@ -449,7 +449,7 @@ public class QuizzDate extends Activity implements View.OnClickListener {
 							 anim.setDuration(500L);
 							 anim.start();
 			
-			// finish is only ever 0 in the code shown here, so this block has nothing to reset.
+			// finish is never set to 1 in this class, so this block has nothing to reset.
 			if (finish == 1) {
 				bcontinuer.setText("Continuer");
 				finish = 0;

@@ -111,7 +111,7 @@ public class Quizz_distance extends Activity implements View.OnClickListener{
         // Defaults to "0" (non-premium) when the preference has never been written.
         premium = PreferenceManager.getDefaultSharedPreferences(this).getString("premium", "0");
 
-        // The premium flag is stored as a string and parsed here and again at 140 and 234. A
+        // The premium flag is stored as a string and parsed here and again in onClick. A
         // stored value that is not an integer makes parseInt throw NumberFormatException.
         int isprem = Integer.parseInt(premium);
         // The banner ad is loaded only for non-premium users.
@@ -259,7 +259,7 @@ public class Quizz_distance extends Activity implements View.OnClickListener{
         // Marks the index that Continuer displays, so the next draw skips it.
         if (v == bcontinuer) questrepeat[random]=1;
         // The series ends when the 20th answer is scored. The result dialog opens straight from
-        // the answer click. Because Continuer is hidden at 210, no further question is loaded
+        // the answer click. Because Continuer is hidden there, no further question is loaded
         // until a dialog button brings it back.
         if(total==20) {
             resultat=stat;
@@ -378,8 +378,7 @@ public class Quizz_distance extends Activity implements View.OnClickListener{
             bC.setBackgroundColor(0xFFffBB33);
             bD.setBackgroundColor(0xFFffBB33);
 
-            // Displays the question whose index was drawn at 202-207 during this same Continuer
-            // click.
+            // Displays the question whose index was drawn above during this same Continuer click.
             if(random == 0) {question.setText("Quelle est la vitesse d’un voilier parcourant 150 m en 300 sec?"); rA = "3 m/sec";rB=  "2 m/sec";rC="0.5 m/sec";rD="15 m/sec"; strrep=""; reponse=3;}
             else if(random == 1) {question.setText("Marie a parcouru 8 km en 1 h à vélo. À quelle vitesse roulait elle?"); rA = "1.25 km/h";rB=  "0.125 km/h";rC="8 km/h";rD="1 km/h"; strrep=""; reponse=3;}
             else if(random == 2) {question.setText("Si une personne marchait à la vitesse de 2 m/sec de 17h30 à 18h. Quelle serait la distance parcourue?"); rA = "60 m";rB=  "3.6 m";rC="3600 m";rD="3000 m"; strrep=""; reponse=3;}

@@ -372,7 +372,7 @@ public class Quizz_ortho extends Activity implements View.OnClickListener {
 
 
             // Clears the marks so a new round can reuse every question. It reaches index higher+1,
-            // which stays inside the 600-slot array for both 61 and 145.
+            // which stays inside the 600-slot array for both 61 and 146.
             for (int i = 1; i <= (higher+1); i++)
                 questrepeat[i] = 0;
 
